@@ -18,7 +18,6 @@ public class Screen1$frame6 extends ModuleBody {
     // Marks the URL as external when it contains the given text.
     public void lambda260proc(Object value) throws Throwable {
         boolean contains = false;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object urlValue;
         // A Package in $url marks the variable as unbound, so an error is signalled instead of
         // reading it.
@@ -33,7 +32,7 @@ public class Screen1$frame6 extends ModuleBody {
             searchValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(urlValue, searchValue), Screen1.Lit962, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, searchValue), Screen1.Lit962, "string contains") != Boolean.FALSE) {
             contains = true;
         }
         // The flag is only ever set to true here; a non-matching URL leaves its earlier value
